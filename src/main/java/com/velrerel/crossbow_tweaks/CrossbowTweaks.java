@@ -44,8 +44,8 @@ public final class CrossbowTweaks {
 
         if (localPlayer == null) return;
 
-        // Looking at a non-air block: release the use key and leave normal interaction alone
-        if (client.field_1765 instanceof class_3965 blockHit) {
+        // Crossbow looking at a non-air block: release the use key and leave normal interaction alone
+        if (localPlayer.method_6047().method_7909() instanceof class_1764 && client.field_1765 instanceof class_3965 blockHit) {
             class_2338 lookingAt = blockHit.method_17777();
             if (localPlayer.method_37908().method_8320(lookingAt).method_26204() != class_2246.field_10124) {
                 CrossbowTweaks.rightClickKeyMapping.method_23481(false);

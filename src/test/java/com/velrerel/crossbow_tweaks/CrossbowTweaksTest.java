@@ -85,19 +85,19 @@ public class CrossbowTweaksTest {
 
     @Test
     public void blockLookAndAttackKey() {
-        player.level.blocks.put(new class_2338(1, 2, 3), new class_2246.Block());
         client.field_1765 = new class_3965(new class_2338(1, 2, 3));
+        attack.down = true;
+        tick(100);
+        assertFalse(attack.down);
+        player.level.blocks.put(new class_2338(1, 2, 3), new class_2246.Block());
         use.down = attack.down = true;
         tick(100);
         assertFalse(use.down);
         assertTrue(attack.down);
-        client.field_1765 = new class_3965(new class_2338(0, 0, 0));
-        tick(100);
-        assertFalse(attack.down);
         player.mainHand = new class_1799(new class_1799.Item());
-        attack.down = true;
+        use.down = true;
         tick(100);
-        assertTrue(attack.down);
+        assertTrue(use.down && attack.down);
     }
 
     @Test
