@@ -8,8 +8,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("crossbow_tweaks")
-@Mod.EventBusSubscriber(modid = "crossbow_tweaks", value = Dist.CLIENT)
+@Mod(CrossbowTweaks.MOD_ID)
+@Mod.EventBusSubscriber(modid = CrossbowTweaks.MOD_ID, value = Dist.CLIENT)
 public final class CrossbowTweaksForge {
 
     private static final CrossbowTweaks crossbowTweaks = new CrossbowTweaks();
